@@ -1,0 +1,17 @@
+package com.alneno.modules.exception;
+
+/**
+ * @Description 描述:(找不到对应的服务)
+ */
+
+public class NoServiceException extends Exception {
+
+    /**
+     * Checked, so callers must catch or declare it; string becomes the message.
+     */
+    public NoServiceException(String string) {
+        super(string);
+    }
+
+
+}
