@@ -7,10 +7,10 @@ package com.alneno.modules.exception;
 public class NoServiceException extends Exception {
 
     /**
-     * Checked, so callers must catch or declare it; string becomes the message.
+     * Checked, so callers must catch or declare it; message becomes the detail message.
      */
-    public NoServiceException(String string) {
-        super(string);
+    public NoServiceException(String message) {
+        super(message);
     }
 
 
